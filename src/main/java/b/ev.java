@@ -1,0 +1,18 @@
+package b;
+
+public final class ev
+{
+
+public static int a;
+
+static
+{
+Static.regClass(16);
+cinitclone();
+}
+
+public static void cinitclone()
+{
+}
+
+}
