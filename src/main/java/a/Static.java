@@ -1915,7 +1915,7 @@ public final class Static extends Stack {
                 game.main.GamePart84.object68 = null;
                 break;
             case 85:
-                // Number 85 clears GameMidlet's listed statics, six references and two numbers, in
+                // Number 85 clears GameMidlet's listed statics, nine references and two numbers, in
                 // line with the mapping in cinitclones.
                 GameMidlet.object1 = null;
                 GameMidlet.object2 = null;
